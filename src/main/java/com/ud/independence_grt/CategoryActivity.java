@@ -116,6 +116,8 @@ public class CategoryActivity extends Activity {
             "It is day to pay salute to all those who became the reason of this land. Happy Independence. "};
 	
 	ListView listview; 
+	/** The banner. It is paused and resumed with this screen and destroyed with it. */
+	AdView adView;
 	/**
 	 * The category index received from listActivity. It is read once in onCreate and not changed
 	 * afterwards.
@@ -139,7 +141,7 @@ protected int clickedPosition;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.categoriesactivity_main);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		adView = (AdView) this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
         // Add a test device to show Test Ads
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -244,12 +246,14 @@ protected int clickedPosition;
         // Forwards resume to StartApp. onPause and onBackPressed forward their events the same
         // way.
         startAppAd.onResume();
+        adView.resume();
     }
 
     
     
     @Override
     protected void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -265,6 +269,7 @@ protected int clickedPosition;
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
         startAppAd.onPause();
     }

@@ -30,6 +30,8 @@ public class listActivity extends Activity {
 	String[] categories = { "Independence Day Greeting","Independence Day Wishes","Independence Day MSG","Independence Day Shayari","Independence Day Quotes","Independence Day Status" };
 	
 	ListView listView;
+	/** The banner. It is paused and resumed with this screen and destroyed with it. */
+	AdView adView;
 	protected String selectedCategory;
 	
     /** The TAG to identify the log entry. */
@@ -43,7 +45,7 @@ public class listActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_activity);
-		 AdView adView = (AdView) this.findViewById(R.id.adView);
+		 adView = (AdView) this.findViewById(R.id.adView);
          AdRequest request = new AdRequest.Builder()
          // Add a test device to show Test Ads
          .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -110,12 +112,14 @@ public class listActivity extends Activity {
 	        // device's location.
 	        startAppAd.loadAd(new AdPreferences().setLatitude(31.776719).setLongitude(35.234508));
 	        startAppAd.onResume();
+	        adView.resume();
 	    }
 
 	    
 	    
 	    @Override
 	    protected void onDestroy() {
+	        adView.destroy();
 	        super.onDestroy();
 	     
 	    }
@@ -130,6 +134,7 @@ public class listActivity extends Activity {
 
 	    @Override
 	    public void onPause() {
+	        adView.pause();
 	        super.onPause();
 	        startAppAd.onPause();
 	        

@@ -148,12 +148,14 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void bothListScreensLoadTheirBanner() {
+	public void bothListScreensLoadTheirBannerAndPauseAndDestroyItWithTheScreen() {
 		for (Class<? extends Activity> screen : LIST_SCREENS) {
 			ShadowLog.clear();
-			Activity opened = open(screen, 0).get();
-			assertTrue(opened.findViewById(R.id.adView) instanceof AdView);
-			assertEquals(Arrays.asList("loadAd [emulator, A500FA650369F478120CF704657624E3]"), logged("AdView"));
+			ActivityController<? extends Activity> controller = open(screen, 0);
+			assertTrue(controller.get().findViewById(R.id.adView) instanceof AdView);
+			controller.pause().resume().pause().stop().destroy();
+			assertEquals(Arrays.asList("loadAd [emulator, A500FA650369F478120CF704657624E3]", "resume", "pause",
+					"resume", "pause", "destroy"), logged("AdView"));
 		}
 	}
 

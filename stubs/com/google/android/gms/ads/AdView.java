@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK's banner view. There is no ad network here: it stays an empty view
-// and logs each request it is asked to load.
+// and logs each request it is asked to load and each pause, resume and destroy.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,5 +14,17 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         Log.i("AdView", "loadAd " + request.testDevices);
+    }
+
+    public void pause() {
+        Log.i("AdView", "pause");
+    }
+
+    public void resume() {
+        Log.i("AdView", "resume");
+    }
+
+    public void destroy() {
+        Log.i("AdView", "destroy");
     }
 }
