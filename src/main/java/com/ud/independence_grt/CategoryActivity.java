@@ -30,7 +30,7 @@ public class CategoryActivity extends Activity {
 	 * quotes, 5 status. This order must match the categories array in listActivity. The text of a
 	 * tapped entry is passed on unchanged as the "message" extra.
 	 */
-	String[] f_grting ={"Thousands laid down their lives so that our country is breathing this day Never forget their sacrifice... Happy Independence Day",
+	String[] greetings ={"Thousands laid down their lives so that our country is breathing this day Never forget their sacrifice... Happy Independence Day",
 			"Independence day is a good time to examine who we are and how we got here. HAPPY INDEPENDENCE DAY",
 			"Other might have forgotten,But never can i,The Flag of my country Furls very high,Happy Independence day",
 			"No nation is perfect,it needs to be made perfect...Happy Independence day.",
@@ -42,7 +42,7 @@ public class CategoryActivity extends Activity {
 			"On Independence Day Here's wising our dreams of a new tomorrow come true for us...NOW AND ALWAYS!",
 			"Independence a Precious gift of God.May We Always Remain Independent Ameen.A Very Happy Independence Day To You." };
 	
-	String[] f_wish ={"Today we are miles apart but I wanna reach across the miles and say i'm thinking of you in a very special way. HAPPY INDEPENDENCE DAY",
+	String[] wishes ={"Today we are miles apart but I wanna reach across the miles and say i'm thinking of you in a very special way. HAPPY INDEPENDENCE DAY",
 			"I am in love,I am passionate about him,I loving every moment of it and why not its her 69rd Birth Day.Its apna Pakistan.HAPPY INDEPENDENCE DAY",
 			"Our life is full of Colors I hope this 14th August will add more colors to your life Happy Independence Day",
 			"Some Like Sunday,Some like Monday,But i like One Day And that is Independence Day",
@@ -57,7 +57,7 @@ public class CategoryActivity extends Activity {
 			"Happy happy independence day to all Freedom in the Mind, Faith in the words.. Pride in our Souls..",
 			"On Independence Day Here's wising your dreams of a New tomorrow come true... Now and Always Happy Independence Day to you."};
 
-	 String[] f_messages ={"Na sar jhuka hai kabhi aur na jhukayenge Kabhi, jo apne dum pe jiyen sach me zindagi hai wahi. Live like a true INDIAN.HAPPY INDEPENDENCE DAY.",
+	 String[] messages ={"Na sar jhuka hai kabhi aur na jhukayenge Kabhi, jo apne dum pe jiyen sach me zindagi hai wahi. Live like a true INDIAN.HAPPY INDEPENDENCE DAY.",
 			 "WISH YOU ALL A HAPPY INDEPENDENCE DAY MAY OUR COUNTRY PROGRESS IN EVERYWHERE AND IN EVERYTHING SO THAT THE WHOLE WORLD SHOULD HAVE PROUD ON US HINDUSTAN JINDABAD",
 			 "In this day THINK of our PAST and try to BUILT better FUTURE for ALL of us.. IT IS A DUTY OF ALL OF US!!i am proud to be an INDIAN HAPPY INDEPENDENCE DAY",
 			 "15 August ek aisa din jo hume humari azadi ki yaad dilata hai un deshbhakto ki yaad dilata hai jinhone is desh ke liye apna ghar, apni family, apni jindagi, apni jaan tak gavaa dee. I SOLUTE THEM.'JAI HIND' HAPPY INDEPENDENCE DAY.",
@@ -72,7 +72,7 @@ public class CategoryActivity extends Activity {
 			 "Wishing You A Wonderful Super-Duper - Zabardast Xtra-Badiya - Xtra Special Ekdum Mast n Happy Bole To Ekdum Jhakaas Happy Independence Day",
 			 "On this 15 August, may you enjoy the freedom not only the one enshrined in our constitution; but may you be blessed with the freedom of mind, thought and spirit!Happy Independence Day!"};
 
-	String[] f_shayari = {"Chalo Khud Ko Fir Se Jagate Hai,Anusasan Ka Danda Fir Ghumate Hai,Sunhara Rang Hai, Sahido Ke Lahoo Se Gantantra Ka,Un Sahido Ko Hum Sab adabse apna Sar Jhukate Hai ",
+	String[] shayari = {"Chalo Khud Ko Fir Se Jagate Hai,Anusasan Ka Danda Fir Ghumate Hai,Sunhara Rang Hai, Sahido Ke Lahoo Se Gantantra Ka,Un Sahido Ko Hum Sab adabse apna Sar Jhukate Hai ",
 			"Is Zamane mein milte hai aashiq kai,Lekin watan se khubsurat koi mohabbat nahi hota,Sone ke kafan mein lipat jaatay hain kai shareer,Lekin humhare Tirange se khoobsurat koi kafan nahi hota.",
             "Chhadh gaye jo hasker suli par..Jinhone seenay per goli hai Khai..Aur Jo mar mit gaye is desh per..Unko hum salaam karte hain",
             "Shaan humhari kardi hamne watan ke naam par,Kai Qurbaaniyon se paai hai humne azaadi,Hamara watan jaisa koi watan nahin hai,Ab tau Aan bhi kardi humne humhare watan ke naam par\u2026Jasn-e-Azaadi sabko mubarak ho ",
@@ -80,7 +80,7 @@ public class CategoryActivity extends Activity {
             "Na sar jhuka hai kabhi aur na jhukayenge Kabhi, jo apne dum pe jiyen sach me zindagi hai wahi. Live like a true INDIAN. HAPPY INDEPENDENCE DAY ",
             "WISH YOU ALL A HAPPY INDEPENDENCE DAY MAY OUR COUNTRY PROGRESS IN EVERYWHERE AND IN EVERYTHING SO THAT THE WHOLE WORLD SHOULD HAVE PROUD ON US HINDUSTAN JINDABAD"};
 
-	String[] f_quotes = {"The best teamwork comes from men who are working independently toward one goal in unison.",
+	String[] quotes = {"The best teamwork comes from men who are working independently toward one goal in unison.",
 			"Every human has four endowments - self awareness, conscience, independent will and creative imagination. These give us the ultimate human freedom... The power to choose, to respond, to change.",
 			"Independence is happiness. ",
             "I am no bird; and no net ensnares me; I am a free human being with an independent will.",
@@ -94,7 +94,7 @@ public class CategoryActivity extends Activity {
             "What then is freedom? The power to live as one wishes. ",
             "Those who won our independence... valued liberty as an end and as a means. They believed liberty to be the secret of happiness and courage to be the secret of liberty. "};
 	
-	String[] f_status = {"Feel the freedom, Happy Independently Day.",
+	String[] statuses = {"Feel the freedom, Happy Independently Day.",
 			"Never forget those why have fight for this day - Happy Independently Day.",
 			"For some days, people thought that India was shaking. But there are always tremors when a great TREE FALLS.",
             "We have believed and we do believe now, that freedom is indivisible, that peace is indivisible, that economic prosperity is indivisible.",
@@ -201,7 +201,7 @@ protected int clickedPosition;
 		// because the listener only reads the adapter when a row is tapped.
 		if (position == 0) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-					R.layout.list_row, R.id.title, f_grting);
+					R.layout.list_row, R.id.title, greetings);
 			listview.setAdapter(adapter);
 		}
 
@@ -220,19 +220,19 @@ protected int clickedPosition;
 			}
 		});
 		if(position==1){
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, f_wish);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, wishes);
 			listview.setAdapter(adapter);
 		}else if(position==2){
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, f_messages);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, messages);
 			listview.setAdapter(adapter);
 		}else if(position==3){
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, f_shayari);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, shayari);
 			listview.setAdapter(adapter);
 		}else if(position==4){
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, f_quotes);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, quotes);
 			listview.setAdapter(adapter);
 		}else if(position==5){
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, f_status);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_row, R.id.title, statuses);
 			listview.setAdapter(adapter);
 		}
 	}

@@ -75,8 +75,8 @@ public class ListScreensTest {
 			assertEquals(CategoryActivity.class.getName(), intent.getComponent().getClassName());
 			assertEquals(i, intent.getExtras().getInt("position"));
 			CategoryActivity screen = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
-			String[][] categories = { screen.f_grting, screen.f_wish, screen.f_messages, screen.f_shayari,
-					screen.f_quotes, screen.f_status };
+			String[][] categories = { screen.greetings, screen.wishes, screen.messages, screen.shayari,
+					screen.quotes, screen.statuses };
 			ListView list = (ListView) screen.findViewById(R.id.categorylistitem);
 			assertEquals(Arrays.asList(categories[i]), entries(list.getAdapter()));
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
@@ -97,7 +97,7 @@ public class ListScreensTest {
 		Intent intent = tap(category, R.id.categorylistitem, 2);
 		assertEquals(SingleListItem.class.getName(), intent.getComponent().getClassName());
 		SingleListItem item = Robolectric.buildActivity(SingleListItem.class, intent).setup().get();
-		assertEquals(category.f_shayari[2], ((TextView) item.findViewById(R.id.message)).getText().toString());
+		assertEquals(category.shayari[2], ((TextView) item.findViewById(R.id.message)).getText().toString());
 	}
 
 	@Test
