@@ -141,7 +141,7 @@ protected int clickedPosition;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.categoriesactivity_main);
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
         // Add a test device to show Test Ads
         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -192,7 +192,7 @@ protected int clickedPosition;
 		// Keeps this screen in portrait.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		listview = (ListView) findViewById(R.id.categorylistitem);
+		listview = findViewById(R.id.categorylistitem);
 		// getExtras() returns null when the intent has no extras, and then this line throws. A
 		// bundle without "position" gives 0, which shows the greetings. A value outside 0..5 sets
 		// no adapter and leaves the list empty.

@@ -12,7 +12,7 @@ public class SingleListItem extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.single_list_item);
-		TextView txtMessage = (TextView) findViewById(R.id.message);
+		TextView txtMessage = findViewById(R.id.message);
 		txtMessage.setText(getIntent().getStringExtra("message"));
 	}
 }

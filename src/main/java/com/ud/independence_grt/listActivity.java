@@ -45,7 +45,7 @@ public class listActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_activity);
-		 adView = (AdView) this.findViewById(R.id.adView);
+		 adView = this.findViewById(R.id.adView);
          AdRequest request = new AdRequest.Builder()
          // Add a test device to show Test Ads
          .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -85,7 +85,7 @@ public class listActivity extends Activity {
             }
 
         });
-       	listView=(ListView)findViewById(R.id.categorylist);
+       	listView=findViewById(R.id.categorylist);
        	 // Binds each category name to the R.id.title view of one list_row.
        	 ArrayAdapter<String> adapter=new ArrayAdapter<String>( //ArrayAdapter is used to bind the data with a list view
        	           this,

@@ -31,7 +31,7 @@ public class AppStartTest {
 	@Test
 	public void launcherListsTheSixCategories() throws Exception {
 		Activity start = startApp();
-		ListView list = (ListView) start.findViewById(R.id.categorylist);
+		ListView list = start.findViewById(R.id.categorylist);
 		List<String> expected = Arrays.asList("Independence Day Greeting", "Independence Day Wishes",
 				"Independence Day MSG", "Independence Day Shayari", "Independence Day Quotes",
 				"Independence Day Status");

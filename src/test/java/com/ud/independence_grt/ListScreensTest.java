@@ -46,7 +46,7 @@ public class ListScreensTest {
 
 	/** Taps row i of the list and returns the intent of the screen that it starts. */
 	private static Intent tap(Activity screen, int listId, int i) {
-		ListView list = (ListView) screen.findViewById(listId);
+		ListView list = screen.findViewById(listId);
 		list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
 		return shadowOf(screen).getNextStartedActivity();
 	}
@@ -77,7 +77,7 @@ public class ListScreensTest {
 			CategoryActivity screen = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
 			String[][] categories = { screen.greetings, screen.wishes, screen.messages, screen.shayari,
 					screen.quotes, screen.statuses };
-			ListView list = (ListView) screen.findViewById(R.id.categorylistitem);
+			ListView list = screen.findViewById(R.id.categorylistitem);
 			assertEquals(Arrays.asList(categories[i]), entries(list.getAdapter()));
 			assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
 		}
